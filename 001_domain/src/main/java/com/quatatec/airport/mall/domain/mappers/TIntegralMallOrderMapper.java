@@ -1,0 +1,21 @@
+package com.quatatec.airport.mall.domain.mappers;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.quatatec.airport.mall.domain.domain.bo.QueryIntegralMallOrderPageBO;
+import com.quatatec.airport.mall.domain.domain.po.TIntegralMallOrder;
+
+/**
+ * <p>
+  * 积分商城订单表 Mapper 接口
+ * </p>
+ *
+ */
+public interface TIntegralMallOrderMapper extends BaseMapper<TIntegralMallOrder> {
+
+  /**
+   * Custom paged query; the filters in bo are applied by the mapper's own SQL, not by BaseMapper
+   * methods.
+   */
+  Page<TIntegralMallOrder> getList(Page page, QueryIntegralMallOrderPageBO bo);
+}

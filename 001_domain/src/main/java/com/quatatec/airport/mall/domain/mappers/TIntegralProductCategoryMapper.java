@@ -1,0 +1,14 @@
+package com.quatatec.airport.mall.domain.mappers;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.quatatec.airport.mall.domain.domain.po.TIntegralProductCategory;
+
+/**
+ * <p>
+  * 积分商品分类表 Mapper 接口
+ * </p>
+ *
+ */
+public interface TIntegralProductCategoryMapper extends BaseMapper<TIntegralProductCategory> {
+
+}

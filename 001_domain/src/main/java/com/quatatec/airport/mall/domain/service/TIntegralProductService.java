@@ -1,0 +1,14 @@
+package com.quatatec.airport.mall.domain.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.quatatec.airport.mall.domain.domain.po.TIntegralProduct;
+
+/**
+ * <p>
+  * 积分商品表 服务类
+ * </p>
+ *
+ */
+public interface TIntegralProductService extends IService<TIntegralProduct> {
+
+}
