@@ -64,7 +64,7 @@ public class IntegralMallOrderCancelReq implements Serializable {
      * @return boolean
      */
     @AssertTrue(message = "取消原因不能为空", groups = {CreateValidation.class})
-    public boolean checkCancelReasonOnlyUserCancel() {
+    public boolean isCancelReasonOnlyUserCancel() {
         // The USER_OPERATION type needs a non-blank reason. A null cancelType passes, because
         // equals is called on the enum value.
         Integer userCancel = IntegralMallOrderStatusOperationTypeEnum.USER_OPERATION.getType();
@@ -77,7 +77,7 @@ public class IntegralMallOrderCancelReq implements Serializable {
      * @return boolean
      */
     @AssertTrue(message = "取消原因不能为空", groups = {CreateValidation.class})
-    public boolean checkCancelReasonOnlyCenterstageCancel() {
+    public boolean isCancelReasonOnlyCenterstageCancel() {
         // For CENTERSTAGE_OPERATION, modifier code, modifier name and reason must all be
         // non-blank, and any one missing fails this single check.
         Integer centerstageCancel = IntegralMallOrderStatusOperationTypeEnum.CENTERSTAGE_OPERATION.getType();

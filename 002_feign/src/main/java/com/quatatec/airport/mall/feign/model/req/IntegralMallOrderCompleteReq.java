@@ -71,7 +71,7 @@ public class IntegralMallOrderCompleteReq implements Serializable {
      * then both must be non-blank.
      */
     @AssertTrue(message = "操作人信息不能为空", groups = {CreateValidation.class})
-    public boolean checkModifiedUserOnlyUserCancel() {
+    public boolean isModifiedUserOnlyUserCancel() {
         // A null operationType matches nothing and passes here; @NotNull on the field reports it
         // separately.
         return IntegralMallOrderStatusOperationTypeEnum.USER_OPERATION.getType().equals(operationType) ? StringUtils.isNotBlank(modifiedUserCode) && StringUtils.isNotBlank(modifiedUserName) : true;

@@ -76,7 +76,7 @@ public class IntegralMallOrderConfirmReceiptReq implements Serializable {
      * numbering must stay aligned for this rule to hold.
      */
     @AssertTrue(message = "操作人信息不能为空", groups = {CreateValidation.class})
-    public boolean checkModifiedUserOnlyUserCancel() {
+    public boolean isModifiedUserOnlyUserCancel() {
         // When the type matches, both operator code and name must be non-blank; any other or null
         // type passes.
         return IntegralMallOrderStatusOperationTypeEnum.USER_OPERATION.getType().equals(confirmReceiptType) ? StringUtils.isNotBlank(modifiedUserCode) && StringUtils.isNotBlank(modifiedUserName) : true;

@@ -48,7 +48,7 @@ public class IntegralMallOrderScanCodeReq implements Serializable {
 
     // 用户操作和B2C小程序操作时必须带操作人code
     @AssertTrue(message = "操作人信息不能为空",groups = CreateValidation.class)
-    public boolean checkModifiedUserOnlyUserScanCode(){
+    public boolean isModifiedUserOnlyUserScanCode(){
         if (IntegralMallOrderStatusOperationTypeEnum.USER_OPERATION.getType().equals(operationType)
                 && StringUtils.isBlank(modifiedUserCode)){
             return false;
