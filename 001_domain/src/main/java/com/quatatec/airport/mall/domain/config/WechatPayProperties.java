@@ -9,7 +9,7 @@ import org.springframework.stereotype.Component;
  */
 @Data
 @Component
-@ConfigurationProperties(prefix = "wechat_pay")
+@ConfigurationProperties(prefix = "wechat-pay")
 public class WechatPayProperties {
     //公众号id
     private String appId;

@@ -3,7 +3,7 @@ package com.quatatec.airport.mall.domain.mappers;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quatatec.airport.mall.domain.domain.bo.QueryIntegralMallOrderPageBO;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralMallOrder;
+import com.quatatec.airport.mall.domain.model.entity.IntegralMallOrderPO;
 
 /**
  * <p>
@@ -11,11 +11,11 @@ import com.quatatec.airport.mall.domain.domain.po.TIntegralMallOrder;
  * </p>
  *
  */
-public interface TIntegralMallOrderMapper extends BaseMapper<TIntegralMallOrder> {
+public interface TIntegralMallOrderMapper extends BaseMapper<IntegralMallOrderPO> {
 
   /**
    * Custom paged query; the filters in bo are applied by the mapper's own SQL, not by BaseMapper
    * methods.
    */
-  Page<TIntegralMallOrder> getList(Page page, QueryIntegralMallOrderPageBO bo);
+  Page<IntegralMallOrderPO> getList(Page page, QueryIntegralMallOrderPageBO bo);
 }

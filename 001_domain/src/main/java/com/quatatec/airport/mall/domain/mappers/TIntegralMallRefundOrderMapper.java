@@ -1,7 +1,7 @@
 package com.quatatec.airport.mall.domain.mappers;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralMallRefundOrder;
+import com.quatatec.airport.mall.domain.model.entity.IntegralMallRefundOrderPO;
 
 /**
  * <p>
@@ -9,6 +9,6 @@ import com.quatatec.airport.mall.domain.domain.po.TIntegralMallRefundOrder;
  * </p>
  *
  */
-public interface TIntegralMallRefundOrderMapper extends BaseMapper<TIntegralMallRefundOrder> {
+public interface TIntegralMallRefundOrderMapper extends BaseMapper<IntegralMallRefundOrderPO> {
 
 }

@@ -1,7 +1,7 @@
 package com.quatatec.airport.mall.domain.mappers;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralProductCategory;
+import com.quatatec.airport.mall.domain.model.entity.IntegralProductCategoryPO;
 
 /**
  * <p>
@@ -9,6 +9,6 @@ import com.quatatec.airport.mall.domain.domain.po.TIntegralProductCategory;
  * </p>
  *
  */
-public interface TIntegralProductCategoryMapper extends BaseMapper<TIntegralProductCategory> {
+public interface TIntegralProductCategoryMapper extends BaseMapper<IntegralProductCategoryPO> {
 
 }

@@ -1,7 +1,7 @@
 package com.quatatec.airport.mall.domain.mappers;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralProduct;
+import com.quatatec.airport.mall.domain.model.entity.IntegralProductPO;
 
 /**
  * <p>
@@ -9,6 +9,6 @@ import com.quatatec.airport.mall.domain.domain.po.TIntegralProduct;
  * </p>
  *
  */
-public interface TIntegralProductMapper extends BaseMapper<TIntegralProduct> {
+public interface TIntegralProductMapper extends BaseMapper<IntegralProductPO> {
 
 }

@@ -3,7 +3,7 @@ package com.quatatec.airport.mall.domain.service;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.quatatec.airport.mall.domain.domain.bo.QueryIntegralMallOrderPageBO;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralMallOrder;
+import com.quatatec.airport.mall.domain.model.entity.IntegralMallOrderPO;
 
 /**
  * <p>
@@ -11,15 +11,15 @@ import com.quatatec.airport.mall.domain.domain.po.TIntegralMallOrder;
  * </p>
  *
  */
-public interface TIntegralMallOrderService extends IService<TIntegralMallOrder> {
+public interface TIntegralMallOrderService extends IService<IntegralMallOrderPO> {
 
     /**
      * The returned page is filled by the mapper's custom query using the filters in bo.
      */
-    Page<TIntegralMallOrder> getList(Page page, QueryIntegralMallOrderPageBO bo);
+    Page<IntegralMallOrderPO> getList(Page page, QueryIntegralMallOrderPageBO bo);
 
     /**
      * Returns only the order whose valid flag is 1, or null when none matches the code.
      */
-    TIntegralMallOrder getOrderDetail(String intergralMallOrderCode);
+    IntegralMallOrderPO getOrderDetail(String intergralMallOrderCode);
 }

@@ -1,7 +1,7 @@
 package com.quatatec.airport.mall.domain.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralMallRefundOrder;
+import com.quatatec.airport.mall.domain.model.entity.IntegralMallRefundOrderPO;
 
 /**
  * <p>
@@ -9,6 +9,6 @@ import com.quatatec.airport.mall.domain.domain.po.TIntegralMallRefundOrder;
  * </p>
  *
  */
-public interface TIntegralMallRefundOrderService extends IService<TIntegralMallRefundOrder> {
+public interface TIntegralMallRefundOrderService extends IService<IntegralMallRefundOrderPO> {
 
 }

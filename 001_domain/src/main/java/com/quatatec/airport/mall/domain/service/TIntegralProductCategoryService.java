@@ -1,7 +1,7 @@
 package com.quatatec.airport.mall.domain.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralProductCategory;
+import com.quatatec.airport.mall.domain.model.entity.IntegralProductCategoryPO;
 
 /**
  * <p>
@@ -9,6 +9,6 @@ import com.quatatec.airport.mall.domain.domain.po.TIntegralProductCategory;
  * </p>
  *
  */
-public interface TIntegralProductCategoryService extends IService<TIntegralProductCategory> {
+public interface TIntegralProductCategoryService extends IService<IntegralProductCategoryPO> {
 
 }

@@ -1,7 +1,7 @@
 package com.quatatec.airport.mall.domain.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralProduct;
+import com.quatatec.airport.mall.domain.model.entity.IntegralProductPO;
 
 /**
  * <p>
@@ -9,6 +9,6 @@ import com.quatatec.airport.mall.domain.domain.po.TIntegralProduct;
  * </p>
  *
  */
-public interface TIntegralProductService extends IService<TIntegralProduct> {
+public interface TIntegralProductService extends IService<IntegralProductPO> {
 
 }

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.quatatec.airport.mall.domain.domain.bo.QueryIntegralMallOrderPageBO;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralMallOrder;
+import com.quatatec.airport.mall.domain.model.entity.IntegralMallOrderPO;
 import com.quatatec.airport.mall.domain.mappers.TIntegralMallOrderMapper;
 import com.quatatec.airport.mall.domain.service.TIntegralMallOrderService;
 import com.quatatec.utils.jacksonutils.JacksonUtil;
@@ -20,21 +20,21 @@ import org.springframework.stereotype.Service;
  */
 @Slf4j
 @Service
-public class TIntegralMallOrderServiceImpl extends ServiceImpl<TIntegralMallOrderMapper, TIntegralMallOrder> implements TIntegralMallOrderService {
+public class TIntegralMallOrderServiceImpl extends ServiceImpl<TIntegralMallOrderMapper, IntegralMallOrderPO> implements TIntegralMallOrderService {
 
     @Override
-    public Page<TIntegralMallOrder> getList(Page page, QueryIntegralMallOrderPageBO bo) {
+    public Page<IntegralMallOrderPO> getList(Page page, QueryIntegralMallOrderPageBO bo) {
         // Paging and filtering are left entirely to the mapper query.
         return baseMapper.getList(page, bo);
     }
 
     @Override
-    public TIntegralMallOrder getOrderDetail(String intergralMallOrderCode) {
+    public IntegralMallOrderPO getOrderDetail(String intergralMallOrderCode) {
 
         // getOne expects at most one matching row; if several valid rows share a code,
         // MyBatis-Plus throws rather than picking one.
-        TIntegralMallOrder order = this.getOne(new LambdaQueryWrapper<TIntegralMallOrder>().eq(TIntegralMallOrder::getIntegralMallOrderCode, intergralMallOrderCode)
-                .eq(TIntegralMallOrder::getValid, 1));
+        IntegralMallOrderPO order = this.getOne(new LambdaQueryWrapper<IntegralMallOrderPO>().eq(IntegralMallOrderPO::getIntegralMallOrderCode, intergralMallOrderCode)
+                .eq(IntegralMallOrderPO::getValid, 1));
         // Serialising the order runs on every call, even when no order matched and the value is
         // null.
         log.info("order: {}", JacksonUtil.bean2Json(order));

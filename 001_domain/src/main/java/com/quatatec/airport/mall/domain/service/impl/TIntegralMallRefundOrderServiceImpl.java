@@ -1,7 +1,7 @@
 package com.quatatec.airport.mall.domain.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralMallRefundOrder;
+import com.quatatec.airport.mall.domain.model.entity.IntegralMallRefundOrderPO;
 import com.quatatec.airport.mall.domain.mappers.TIntegralMallRefundOrderMapper;
 import com.quatatec.airport.mall.domain.service.TIntegralMallRefundOrderService;
 
@@ -14,6 +14,6 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class TIntegralMallRefundOrderServiceImpl extends ServiceImpl<TIntegralMallRefundOrderMapper, TIntegralMallRefundOrder> implements TIntegralMallRefundOrderService {
+public class TIntegralMallRefundOrderServiceImpl extends ServiceImpl<TIntegralMallRefundOrderMapper, IntegralMallRefundOrderPO> implements TIntegralMallRefundOrderService {
 
 }

@@ -1,7 +1,7 @@
 package com.quatatec.airport.mall.domain.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralProductCategory;
+import com.quatatec.airport.mall.domain.model.entity.IntegralProductCategoryPO;
 import com.quatatec.airport.mall.domain.mappers.TIntegralProductCategoryMapper;
 import com.quatatec.airport.mall.domain.service.TIntegralProductCategoryService;
 
@@ -14,6 +14,6 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class TIntegralProductCategoryServiceImpl extends ServiceImpl<TIntegralProductCategoryMapper, TIntegralProductCategory> implements TIntegralProductCategoryService {
+public class TIntegralProductCategoryServiceImpl extends ServiceImpl<TIntegralProductCategoryMapper, IntegralProductCategoryPO> implements TIntegralProductCategoryService {
 
 }

@@ -1,7 +1,7 @@
 package com.quatatec.airport.mall.domain.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.quatatec.airport.mall.domain.domain.po.TIntegralProduct;
+import com.quatatec.airport.mall.domain.model.entity.IntegralProductPO;
 import com.quatatec.airport.mall.domain.mappers.TIntegralProductMapper;
 import com.quatatec.airport.mall.domain.service.TIntegralProductService;
 
@@ -14,6 +14,6 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class TIntegralProductServiceImpl extends ServiceImpl<TIntegralProductMapper, TIntegralProduct> implements TIntegralProductService {
+public class TIntegralProductServiceImpl extends ServiceImpl<TIntegralProductMapper, IntegralProductPO> implements TIntegralProductService {
 
 }
