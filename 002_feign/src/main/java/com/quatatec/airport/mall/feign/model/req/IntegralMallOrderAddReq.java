@@ -68,7 +68,7 @@ public class IntegralMallOrderAddReq implements Serializable {
     private Integer exchangeNum ;
 
     /**
-     * Optional on its own; isIntegralProductSkuCode makes it required for one product type.
+     * Optional on its own; isIntegralProductSkuCodeValid makes it required for one product type.
      */
     @ApiModelProperty("积分商品sku系统编码")
     private String integralProductSkuCode;
@@ -122,7 +122,7 @@ public class IntegralMallOrderAddReq implements Serializable {
      * @return boolean
      */
     @AssertTrue(message = "积分商品sku系统编码不能为空", groups = {CreateValidation.class})
-    public boolean isIntegralProductSkuCode() {
+    public boolean isIntegralProductSkuCodeValid() {
         // A null productType or any other type passes; only the INTEGRAL_PRODUCT type needs a
         // non-blank SKU code. Calling equals on the enum value keeps a null productType from
         // throwing.

@@ -78,7 +78,7 @@ public class IntegralMallOrderCheckExchangeReq implements Serializable {
      * pass with it blank or null.
      */
     @AssertTrue(message = "积分商品sku系统编码不能为空", groups = {CreateValidation.class})
-    public boolean isIntegralProductSkuCode() {
+    public boolean isIntegralProductSkuCodeValid() {
         // Comparing from the enum side keeps a null productType from throwing; null counts as "not
         // that type" and passes here, leaving @NotNull to report it.
         return IntegralMallProductTypeEnum.INTEGRAL_PRODUCT.getType().equals(productType) ? StringUtils.isNotBlank(integralProductSkuCode) : true;
