@@ -62,7 +62,7 @@ public class LogisticInfoReq implements Serializable {
 
 
     @AssertTrue(message = "操作人信息不能为空")
-    public boolean checkOperationUserInfo() {
+    public boolean isOperationUserInfo() {
         // Compared with equals on the Integer, so a null operationType never matches and the check
         // passes here, leaving @NotNull to reject it.
         if (IntegralMallOrderStatusOperationTypeEnum.CENTERSTAGE_OPERATION.getType().equals(this.operationType)) {

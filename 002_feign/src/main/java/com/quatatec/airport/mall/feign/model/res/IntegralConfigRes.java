@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -28,15 +29,15 @@ public class IntegralConfigRes implements Serializable {
     @ApiModelProperty(value = "系统编号code")
     private String integralConfigCode;
 
-    @NotBlank(message = "已发货订单自动签收时间不能为空", groups = {CreateValidation.class, UpdateValidation.class})
+    @NotNull(message = "已发货订单自动签收时间不能为空", groups = {CreateValidation.class, UpdateValidation.class})
     @ApiModelProperty(value = "已发货订单自动签收时间(天)" ,example = "1",required = true)
     private Integer awaitOrderDelivery;
 
-    @NotBlank(message = "已签收订单自动关闭退换时间不能为空", groups = {CreateValidation.class, UpdateValidation.class})
+    @NotNull(message = "已签收订单自动关闭退换时间不能为空", groups = {CreateValidation.class, UpdateValidation.class})
     @ApiModelProperty(value = "已签收订单自动关闭退换时间(天)" ,example = "1",required = true)
     private Integer awaitOrderReturnable;
 
-    @NotBlank(message = "未支付订单自动关闭时间不能为空", groups = {CreateValidation.class, UpdateValidation.class})
+    @NotNull(message = "未支付订单自动关闭时间不能为空", groups = {CreateValidation.class, UpdateValidation.class})
     @ApiModelProperty(value = "未支付订单自动关闭时间(分钟)" ,example = "1",required = true)
     private Integer awaitOrderCancel;
 
@@ -44,7 +45,7 @@ public class IntegralConfigRes implements Serializable {
     @ApiModelProperty(value = "积分规则" ,example = "1",required = true)
     private String configRule;
 
-    @NotBlank(message = "是否开启客服功能不能为空", groups = {CreateValidation.class, UpdateValidation.class})
+    @NotNull(message = "是否开启客服功能不能为空", groups = {CreateValidation.class, UpdateValidation.class})
     @ApiModelProperty(value = "是否开启客服功能" ,example = "1",required = true)
     private Boolean customerService;
 

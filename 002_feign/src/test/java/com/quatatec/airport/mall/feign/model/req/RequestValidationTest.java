@@ -1,5 +1,6 @@
 package com.quatatec.airport.mall.feign.model.req;
 
+import com.quatatec.airport.mall.feign.model.res.IntegralConfigRes;
 import com.quatatec.utils.validation.CreateValidation;
 import com.quatatec.utils.validation.UpdateValidation;
 
@@ -91,6 +92,29 @@ class RequestValidationTest {
         confirm.setModifiedUserCode("U1");
         confirm.setModifiedUserName("member");
         assertThat(messages(confirm, CreateValidation.class)).isEmpty();
+    }
+
+    @Test
+    void logisticsNeedOperatorForBackOfficeOperation() {
+        LogisticInfoReq req = new LogisticInfoReq();
+        req.setIntegralMallBusinessCode("O1");
+        req.setIntegralMallBusinessType(1);
+        req.setCourierCompanyCode("SF");
+        req.setCourierCompanyName("顺丰");
+        req.setCourierNo("SF001");
+        req.setConsigneeMobile("13800000000");
+        req.setOperationType(3);
+        req.setOperationUserCode("U1");
+        assertThat(VALIDATOR.validate(req)).extracting(ConstraintViolation::getMessage).containsExactly("操作人信息不能为空");
+        req.setOperationUserName("admin");
+        assertThat(VALIDATOR.validate(req)).isEmpty();
+    }
+
+    @Test
+    void configSettingsAreRequiredWithoutTheValidatorFailingOnTheirTypes() {
+        assertThat(messages(new IntegralConfigRes(), UpdateValidation.class)).containsExactlyInAnyOrder(
+                "已发货订单自动签收时间不能为空", "已签收订单自动关闭退换时间不能为空", "未支付订单自动关闭时间不能为空",
+                "积分规则不能为空", "是否开启客服功能不能为空");
     }
 
     @Test
