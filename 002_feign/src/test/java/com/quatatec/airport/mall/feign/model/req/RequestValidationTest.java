@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
+import javax.validation.groups.Default;
 
 import org.junit.jupiter.api.Test;
 
@@ -105,9 +106,9 @@ class RequestValidationTest {
         req.setConsigneeMobile("13800000000");
         req.setOperationType(3);
         req.setOperationUserCode("U1");
-        assertThat(VALIDATOR.validate(req)).extracting(ConstraintViolation::getMessage).containsExactly("操作人信息不能为空");
+        assertThat(messages(req, Default.class)).containsExactly("操作人信息不能为空");
         req.setOperationUserName("admin");
-        assertThat(VALIDATOR.validate(req)).isEmpty();
+        assertThat(messages(req, Default.class)).isEmpty();
     }
 
     @Test
