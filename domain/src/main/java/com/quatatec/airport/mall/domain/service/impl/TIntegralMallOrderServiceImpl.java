@@ -3,6 +3,7 @@ package com.quatatec.airport.mall.domain.service.impl;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.quatatec.airport.mall.domain.constants.IntegralMallConstant;
 import com.quatatec.airport.mall.domain.domain.bo.QueryIntegralMallOrderPageBO;
 import com.quatatec.airport.mall.domain.model.entity.IntegralMallOrderPO;
 import com.quatatec.airport.mall.domain.mappers.TIntegralMallOrderMapper;
@@ -34,7 +35,7 @@ public class TIntegralMallOrderServiceImpl extends ServiceImpl<TIntegralMallOrde
         // getOne expects at most one matching row; if several valid rows share a code,
         // MyBatis-Plus throws rather than picking one.
         IntegralMallOrderPO order = this.getOne(new LambdaQueryWrapper<IntegralMallOrderPO>().eq(IntegralMallOrderPO::getIntegralMallOrderCode, intergralMallOrderCode)
-                .eq(IntegralMallOrderPO::getValid, 1));
+                .eq(IntegralMallOrderPO::getValid, IntegralMallConstant.VALID));
         // Serialising the order runs on every call, even when no order matched and the value is
         // null.
         log.info("order: {}", JacksonUtil.bean2Json(order));
