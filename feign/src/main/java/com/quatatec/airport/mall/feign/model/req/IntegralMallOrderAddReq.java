@@ -126,7 +126,6 @@ public class IntegralMallOrderAddReq implements Serializable {
         // A null productType or any other type passes; only the INTEGRAL_PRODUCT type needs a
         // non-blank SKU code. Calling equals on the enum value keeps a null productType from
         // throwing.
-        Integer only = IntegralMallProductTypeEnum.INTEGRAL_PRODUCT.getType();
-        return  only.equals(productType) ? StringUtils.isNotBlank(integralProductSkuCode) : true;
+        return IntegralMallProductTypeEnum.INTEGRAL_PRODUCT.getType().equals(productType) ? StringUtils.isNotBlank(integralProductSkuCode) : true;
     }
 }

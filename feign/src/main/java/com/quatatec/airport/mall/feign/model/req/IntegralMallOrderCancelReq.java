@@ -67,8 +67,7 @@ public class IntegralMallOrderCancelReq implements Serializable {
     public boolean isCancelReasonOnlyUserCancel() {
         // The USER_OPERATION type needs a non-blank reason. A null cancelType passes, because
         // equals is called on the enum value.
-        Integer userCancel = IntegralMallOrderStatusOperationTypeEnum.USER_OPERATION.getType();
-        return  userCancel.equals(cancelType) ? StringUtils.isNotBlank(cancelReason) : true;
+        return IntegralMallOrderStatusOperationTypeEnum.USER_OPERATION.getType().equals(cancelType) ? StringUtils.isNotBlank(cancelReason) : true;
     }
 
     /**
@@ -80,8 +79,7 @@ public class IntegralMallOrderCancelReq implements Serializable {
     public boolean isCancelReasonOnlyCenterstageCancel() {
         // For CENTERSTAGE_OPERATION, modifier code, modifier name and reason must all be
         // non-blank, and any one missing fails this single check.
-        Integer centerstageCancel = IntegralMallOrderStatusOperationTypeEnum.CENTERSTAGE_OPERATION.getType();
-        return  centerstageCancel.equals(cancelType) ? StringUtils.isNotBlank(modifiedUserCode)
+        return IntegralMallOrderStatusOperationTypeEnum.CENTERSTAGE_OPERATION.getType().equals(cancelType) ? StringUtils.isNotBlank(modifiedUserCode)
                     && StringUtils.isNotBlank(modifiedUserName) && StringUtils.isNotBlank(cancelReason) : true;
     }
 }
